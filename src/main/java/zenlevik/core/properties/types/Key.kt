@@ -1,0 +1,5 @@
+package zenlevik.core.properties.types
+
+class Key<DM>(
+    val bytes: ByteArray
+)

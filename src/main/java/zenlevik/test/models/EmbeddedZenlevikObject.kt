@@ -1,0 +1,7 @@
+package zenlevik.test.models
+
+data class EmbeddedZenlevikObject(
+    val value: String
+) {
+    companion object
+}

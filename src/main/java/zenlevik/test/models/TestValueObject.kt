@@ -1,0 +1,6 @@
+package zenlevik.test.models
+
+data class TestValueObject(
+    val int: Int,
+    val bool: Boolean
+)

@@ -1,0 +1,3 @@
+package zenlevik.test.models
+
+data object TestZenlevikModel
