@@ -41,8 +41,8 @@ fun main() {
         TestZenlevikObjectCompanionReferenceClosure2 to TestZenlevikObjectCompanionClosure6,
         TestZenlevikObjectCompanionListOfStringClosure2 to TestZenlevikObjectCompanionClosure7
     )
-    for (obj in listOf(full, required)) {
-        println(if (obj === full) "Every property set:" else "Required properties only:")
+    for ((heading, obj) in listOf("Every property set:" to full, "Required properties only:" to required)) {
+        println(heading)
         for ((reference, check) in properties) {
             val value = reference(obj)
             println("  ${reference.name} = $value, check: ${check(value)}")
