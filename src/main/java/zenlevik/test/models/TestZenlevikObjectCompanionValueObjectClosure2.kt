@@ -2,6 +2,6 @@ package zenlevik.test.models
 
 import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object TestZenlevikObjectCompanionValueObjectClosure2 : PropertyReference1Impl(TestZenlevikObject::class.java, "valueObject", "getValueObject()Lmaryk/test/models/TestValueObject;", 0) {
+internal object TestZenlevikObjectCompanionValueObjectClosure2 : PropertyReference1Impl(TestZenlevikObject::class.java, "valueObject", "getValueObject()Lzenlevik/test/models/TestValueObject;", 0) {
     override operator fun get(receiver: Any?) = (receiver as TestZenlevikObject).valueObject
 }
